@@ -1,0 +1,8 @@
+package net.mcreator.magicmerchant.item;
+
+import net.mcreator.magicmerchant.init.*;
+import net.minecraft.world.item.*;
+
+public class ExpCrystalItem extends Item {
+	public ExpCrystalItem() { super(new Item.Properties().m_41491_(MagicMerchantModTabs.TAB_MAGIC_MERCHANT)); }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.magicmerchant.world.inventory;
+
+import net.mcreator.magicmerchant.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class CoinsSolventAddMenu extends AbstractContainerMenu {
+	public CoinsSolventAddMenu(int id, Inventory inv) { super(MagicMerchantModMenus.COINS_SOLVENT_ADD.get(), id); }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.magicmerchant.world.inventory;
+
+import net.mcreator.magicmerchant.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class CoinsSolventGuiMenu extends AbstractContainerMenu {
+	public CoinsSolventGuiMenu(int id, Inventory inv) { super(MagicMerchantModMenus.COINS_SOLVENT_GUI.get(), id); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
+}
