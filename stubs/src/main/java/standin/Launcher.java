@@ -44,7 +44,7 @@ public class Launcher {
 	public static void main(String[] args) {
 		load();
 		System.out.println("blocks: " + BLOCKS.entries.keySet());
-		ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + ", tab: " + item.tab));
+		ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + ", tab: " + (item.tab == null ? "none" : item.tab)));
 		MENU_TYPES.entries.forEach((id, type) -> System.out.println("menu " + id + ", screen: " + MenuScreens.create(type, new Inventory()).getClass().getSimpleName()));
 		System.out.println("trades: " + TRADES.getGenericTrades());
 		Player player = new Player(new Level());
