@@ -23,8 +23,6 @@ public class LootTreasureProcedure {
 		if (entity == null)
 			return; // Se não houver quem recebeu o tesouro, sai
 
-		double numberRandom = 0; // Não utilizado
-
 		// Both halves are equal except the silver count (3 or 5) and the scroll kind. Sound,
 		// particles, message and 2 XP crystals are the same either way.
 		if (Math.random() < 0.5) { // Chance 50% de resultado A ou B
